@@ -163,8 +163,8 @@ public final class RunFunction {
       "vice\022x\n\013RunFunction\0222.apiextensions.fn.pr" +
       "oto.v1beta1.RunFunctionRequest\0323.apiexte" +
       "nsions.fn.proto.v1beta1.RunFunctionRespo" +
-      "nse\"\000Bs\n)io.dalvonix.compositefunction" +
-      "s.protobufP\001ZDgithub.com/dalvonix/cros" +
+      "nse\"\000Bo\n\'io.dalvonix.compositefunction" +
+      "s.protobufP\001ZBgithub.com/dalvonix/cros" +
       "splane/apis/apiextensions/fn/proto/v1bet" +
       "a1b\006proto3"
     };

@@ -226,8 +226,8 @@ public final class RunFunction {
           + "E\020\0032\207\001\n\025FunctionRunnerService\022n\n\013RunFunct"
           + "ion\022-.apiextensions.fn.proto.v1.RunFuncti"
           + "onRequest\032..apiextensions.fn.proto.v1.Run"
-          + "FunctionResponse\"\000Ba\n,io.dalvonix.compo"
-          + "sitefunctions.protobuf.v1P\001Z/github.com/c"
+          + "FunctionResponse\"\000B]\n*io.dalvonix.compo"
+          + "sitefunctions.protobuf.v1P\001Z-github.com/c"
           + "rossplane/dalvonix/v2/proto/fn/v1b\006prot"
           + "o3",
     };
