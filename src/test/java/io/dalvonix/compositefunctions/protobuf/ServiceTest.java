@@ -5,20 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import io.grpc.ManagedChannel;
-import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class ServiceTest {
+class ServiceTest extends InProcessServerTest {
 
   /** Answers with the request's tag and one result per observed resource. */
   static class Echo extends FunctionRunnerServiceGrpc.FunctionRunnerServiceImplBase {
@@ -31,25 +27,6 @@ class ServiceTest {
           response.addResults(Result.newBuilder().setSeverity(Severity.SEVERITY_NORMAL).setMessage(name)));
       observer.onNext(response.build());
       observer.onCompleted();
-    }
-  }
-
-  private Server server;
-  private ManagedChannel channel;
-
-  private ManagedChannel serve(FunctionRunnerServiceGrpc.FunctionRunnerServiceImplBase service)
-      throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-    return channel;
-  }
-
-  @AfterEach
-  void stop() throws Exception {
-    if (server != null) {
-      channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-      server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
   }
 

@@ -4,20 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.dalvonix.compositefunctions.protobuf.InProcessServerTest;
 import io.grpc.ManagedChannel;
-import io.grpc.Server;
 import io.grpc.StatusException;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class ServiceTest {
+class ServiceTest extends InProcessServerTest {
 
   /** Answers with the request's tag, its input as output, and a result per required resource. */
   static class Echo extends FunctionRunnerServiceGrpc.FunctionRunnerServiceImplBase {
@@ -31,25 +28,6 @@ class ServiceTest {
           response.addResults(Result.newBuilder().setSeverity(Severity.SEVERITY_NORMAL).setMessage(name)));
       observer.onNext(response.build());
       observer.onCompleted();
-    }
-  }
-
-  private Server server;
-  private ManagedChannel channel;
-
-  private ManagedChannel serve(FunctionRunnerServiceGrpc.FunctionRunnerServiceImplBase service)
-      throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-    return channel;
-  }
-
-  @AfterEach
-  void stop() throws Exception {
-    if (server != null) {
-      channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-      server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
   }
 
