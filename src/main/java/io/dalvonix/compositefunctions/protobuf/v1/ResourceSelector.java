@@ -380,51 +380,51 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
     }
 
     public static ResourceSelector parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceSelector)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ResourceSelector parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceSelector)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ResourceSelector parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceSelector)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ResourceSelector parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceSelector)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ResourceSelector parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceSelector)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ResourceSelector parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceSelector)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ResourceSelector parseFrom(InputStream input) throws IOException {
-        return (ResourceSelector)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ResourceSelector parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceSelector)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ResourceSelector parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResourceSelector)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ResourceSelector parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceSelector)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ResourceSelector parseFrom(CodedInputStream input) throws IOException {
-        return (ResourceSelector)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ResourceSelector parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceSelector)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -646,27 +646,27 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -1017,7 +1017,7 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
                     return MatchLabels.getDefaultInstance();
                 }
             } else {
-                return this.matchCase_ == 4 ? (MatchLabels)this.matchLabelsBuilder_.getMessage() : MatchLabels.getDefaultInstance();
+                return this.matchCase_ == 4 ? this.matchLabelsBuilder_.getMessage() : MatchLabels.getDefaultInstance();
             }
         }
 
@@ -1101,12 +1101,12 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
         }
 
         public MatchLabels.Builder getMatchLabelsBuilder() {
-            return (MatchLabels.Builder)this.getMatchLabelsFieldBuilder().getBuilder();
+            return this.getMatchLabelsFieldBuilder().getBuilder();
         }
 
         public MatchLabelsOrBuilder getMatchLabelsOrBuilder() {
             if (this.matchCase_ == 4 && this.matchLabelsBuilder_ != null) {
-                return (MatchLabelsOrBuilder)this.matchLabelsBuilder_.getMessageOrBuilder();
+                return this.matchLabelsBuilder_.getMessageOrBuilder();
             } else {
                 return this.matchCase_ == 4 ? (MatchLabels)this.match_ : MatchLabels.getDefaultInstance();
             }
@@ -1126,7 +1126,7 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
 
                 // isClean is passed so the nested builder knows whether this builder still has to
                 // be told about changes.
-                this.matchLabelsBuilder_ = new SingleFieldBuilderV3((MatchLabels)this.match_, this.getParentForChildren(), this.isClean());
+                this.matchLabelsBuilder_ = new SingleFieldBuilderV3<>((MatchLabels)this.match_, this.getParentForChildren(), this.isClean());
                 this.match_ = null;
             }
 
@@ -1199,11 +1199,11 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
         }
 
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
