@@ -338,7 +338,7 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
                         }
                 }
 
-                return !this.getUnknownFields().equals(other.getUnknownFields()) ? false : true;
+                return this.getUnknownFields().equals(other.getUnknownFields());
             }
         }
     }
@@ -447,8 +447,7 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
     }
 
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static ResourceSelector getDefaultInstance() {

@@ -816,8 +816,7 @@ io.dalvonix.compositefunctions.protobuf.v1.Resources defaultValue) {
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     // A builder made with a parent reports its changes to that parent, which is how nested message
     // builders propagate edits upward.
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code apiextensions.fn.proto.v1.RunFunctionRequest}
