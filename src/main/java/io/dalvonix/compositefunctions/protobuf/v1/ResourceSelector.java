@@ -840,12 +840,9 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
             }
         }
 
-        /**
-         * -2 is ~1 and clears only the apiVersion bit.
-         */
         public Builder clearApiVersion() {
             this.apiVersion_ = ResourceSelector.getDefaultInstance().getApiVersion();
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.onChanged();
             return this;
         }
@@ -899,12 +896,9 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
             }
         }
 
-        /**
-         * -3 is ~2 and clears only the kind bit.
-         */
         public Builder clearKind() {
             this.kind_ = ResourceSelector.getDefaultInstance().getKind();
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.onChanged();
             return this;
         }
@@ -1175,12 +1169,9 @@ public final class ResourceSelector extends GeneratedMessageV3 implements Resour
             }
         }
 
-        /**
-         * -17 is ~16 and clears only the namespace bit.
-         */
         public Builder clearNamespace() {
             this.namespace_ = ResourceSelector.getDefaultInstance().getNamespace();
-            this.bitField0_ &= -17;
+            this.bitField0_ &= ~16;
             this.onChanged();
             return this;
         }
